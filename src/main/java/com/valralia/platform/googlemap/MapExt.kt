@@ -13,9 +13,9 @@ fun String?.parsePolygon(): List<GoogleMapLocation> {
 }
 
 private fun toPolygon(text: String): List<GoogleMapLocation>? {
-    // Points must be separated by a bare comma, as toPolygonString writes them; any point that
-    // fails to parse is dropped.
-    return text.split(",").mapNotNull { toPoint(it) }
+    // Points are separated by a comma, with or without a space after it; any point that fails
+    // to parse is dropped.
+    return text.split(",").mapNotNull { toPoint(it.trim()) }
 }
 
 // Drops everything before the first '(' and strips all parentheses.

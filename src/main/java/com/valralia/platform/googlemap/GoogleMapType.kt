@@ -1,0 +1,5 @@
+package com.valralia.platform.googlemap
+
+enum class GoogleMapType {
+    NORMAL
+}

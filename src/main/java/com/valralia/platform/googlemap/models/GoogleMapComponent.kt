@@ -1,0 +1,3 @@
+package com.valralia.platform.googlemap.models
+
+interface GoogleMapComponent
