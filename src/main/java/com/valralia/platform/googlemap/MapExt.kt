@@ -25,11 +25,11 @@ private fun removeText(text: String?): String? {
 }
 
 private fun toPoint(text: String): GoogleMapLocation? {
-    val temp = text.split(" ")
-    if (temp.size != 2) return null
+    val coordinates = text.split(" ")
+    if (coordinates.size != 2) return null
     // Coordinates come longitude first, so "30 10" gives latitude 10, longitude 30.
-    val latitude = temp[1].toDoubleOrNull() ?: return null
-    val longitude = temp[0].toDoubleOrNull() ?: return null
+    val latitude = coordinates[1].toDoubleOrNull() ?: return null
+    val longitude = coordinates[0].toDoubleOrNull() ?: return null
     return GoogleMapLocation(latitude, longitude)
 }
 
